@@ -5,9 +5,7 @@ package net.minecraftforge.fml.javafmlmod;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 import com.google.gson.Gson;
-import java.io.InputStreamReader;
 import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -41,13 +39,13 @@ public class StandInHost {
 
 	/** Constructs the mod, adds its mod bus subscribers, and fires registration in Forge's order. */
 	public StandInHost() throws Exception {
+		Path root = Path.of(LOADER.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		String modId;
-		try (Reader toml = resource("META-INF/mods.toml")) {
+		try (Reader toml = Files.newBufferedReader(root.resolve("META-INF/mods.toml"))) {
 			List<Config> mods = new TomlParser().parse(toml).get("mods");
 			modId = mods.get(0).get("modId");
 		}
 		List<Class<?>> classes = new ArrayList<>();
-		Path root = Path.of(LOADER.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, LOADER));
@@ -68,13 +66,9 @@ public class StandInHost {
 		modEventBus.post(new RegisterEvent(blocks));
 		modEventBus.post(new RegisterEvent(items));
 		modEventBus.post(new RegisterEvent(tabs));
-		try (Reader lang = resource("assets/" + modId + "/lang/en_us.json")) {
+		try (Reader lang = Files.newBufferedReader(root.resolve("assets/" + modId + "/lang/en_us.json"))) {
 			language = new Gson().fromJson(lang, Map.class);
 		}
-	}
-
-	private static Reader resource(String name) {
-		return new InputStreamReader(LOADER.getResourceAsStream(name), StandardCharsets.UTF_8);
 	}
 
 	/** A tab's items as the inventory shows them: its own generator's, then what listeners add. */
@@ -91,8 +85,12 @@ public class StandInHost {
 		return language.getOrDefault(text.key(), text.key());
 	}
 
+	public ResourceLocation placedBlock(Item item) {
+		return blocks.getKey(((BlockItem) item).getBlock());
+	}
+
 	public String name(Item item) {
-		ResourceLocation block = blocks.getKey(((BlockItem) item).getBlock());
+		ResourceLocation block = placedBlock(item);
 		return translate(Component.m_237115_("block." + block.namespace() + "." + block.path()));
 	}
 
@@ -101,7 +99,7 @@ public class StandInHost {
 		System.out.println("Blocks:");
 		game.blocks.entries.forEach((id, block) -> System.out.printf("  %s  %s, map colour %s, strength %s / %s%n", id, block.getClass().getSimpleName(), block.properties.mapColor, block.properties.destroyTime, block.properties.explosionResistance));
 		System.out.println("Items:");
-		game.items.entries.forEach((id, item) -> System.out.printf("  %s  places %s%n", id, game.blocks.getKey(((BlockItem) item).getBlock())));
+		game.items.entries.forEach((id, item) -> System.out.printf("  %s  places %s%n", id, game.placedBlock(item)));
 		System.out.println("Creative tabs:");
 		game.tabs.entries.forEach((id, tab) -> {
 			System.out.printf("  %s \"%s\", icon %s, %s%n", id, game.translate(tab.displayName), tab.iconGenerator == null ? "none" : game.items.getKey(tab.iconGenerator.get().getItem()), tab.hasSearchBar ? "search bar" : "no search bar");

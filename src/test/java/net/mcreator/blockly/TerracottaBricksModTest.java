@@ -62,8 +62,8 @@ class TerracottaBricksModTest {
 		assertEquals("Terracotta Bricks Plus", game.translate(tab.displayName));
 		assertSame(items.get(0), tab.iconGenerator.get().getItem());
 		assertTrue(tab.hasSearchBar);
-		for (String tabId : List.of("terracotta_bricks:terracotta_bricks_plus", "minecraft:building_blocks", "minecraft:colored_blocks"))
-			assertEquals(items, game.displayItems(new ResourceLocation(tabId.split(":")[0], tabId.split(":")[1])), tabId);
+		for (ResourceLocation tabId : List.of(new ResourceLocation("terracotta_bricks", "terracotta_bricks_plus"), new ResourceLocation("minecraft", "building_blocks"), new ResourceLocation("minecraft", "colored_blocks")))
+			assertEquals(items, game.displayItems(tabId), tabId.toString());
 		for (int i = 0; i < IDS.size(); i++)
 			assertEquals(words(IDS.get(i), " "), game.name(items.get(i)));
 	}
