@@ -18,8 +18,7 @@ import org.junit.jupiter.api.Test;
 /** Loads the mod in the stand-in host, as the game does, and checks what a player gets. */
 class TerracottaBricksModTest {
 	static final List<String> COLOURS = List.of("white", "orange", "red", "yellow", "lime", "green", "cyan", "light_blue", "blue", "purple", "magenta", "pink", "brown", "gray", "dark_gray", "black");
-	// The dark gray brick names the brown map colour in its own code.
-	static final List<String> MAP_COLOURS = List.of("white", "orange", "red", "yellow", "light_green", "green", "cyan", "light_blue", "blue", "purple", "magenta", "pink", "brown", "light_gray", "brown", "black");
+	static final List<String> MAP_COLOURS = List.of("white", "orange", "red", "yellow", "light_green", "green", "cyan", "light_blue", "blue", "purple", "magenta", "pink", "brown", "light_gray", "gray", "black");
 	static final List<ResourceLocation> IDS = new ArrayList<>();
 	static StandInHost game;
 

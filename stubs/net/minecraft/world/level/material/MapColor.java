@@ -10,6 +10,7 @@ public final class MapColor {
 	public static final MapColor f_283778_ = new MapColor("terracotta_light_green");
 	public static final MapColor f_283870_ = new MapColor("terracotta_pink");
 	public static final MapColor f_283907_ = new MapColor("terracotta_light_gray");
+	public static final MapColor f_283818_ = new MapColor("terracotta_gray");
 	public static final MapColor f_283846_ = new MapColor("terracotta_cyan");
 	public static final MapColor f_283892_ = new MapColor("terracotta_purple");
 	public static final MapColor f_283908_ = new MapColor("terracotta_blue");

@@ -12,6 +12,6 @@ public class DarkGrayBigTerracottaBrickBlock extends Block {
 	 * The class keeps no per-instance state, so repeated constructions give identical blocks.
 	 */
 	public DarkGrayBigTerracottaBrickBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283774_).m_60913_(1.25f, 4.2f));
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_).m_60913_(1.25f, 4.2f));
 	}
 }
