@@ -57,11 +57,12 @@ class TerracottaBricksModTest {
 	@Test
 	void theModsTabAndTwoVanillaTabsShowTheSixteenWithEnglishNames() {
 		List<Item> items = List.copyOf(game.items.entries.values());
-		CreativeModeTab tab = game.tabs.entries.get(new ResourceLocation("terracotta_bricks", "terracotta_bricks_plus"));
+		ResourceLocation modTab = new ResourceLocation("terracotta_bricks", "terracotta_bricks_plus");
+		CreativeModeTab tab = game.tabs.entries.get(modTab);
 		assertEquals("Terracotta Bricks Plus", game.translate(tab.displayName));
 		assertSame(items.get(0), tab.iconGenerator.get().getItem());
 		assertTrue(tab.hasSearchBar);
-		for (ResourceLocation tabId : List.of(new ResourceLocation("terracotta_bricks", "terracotta_bricks_plus"), new ResourceLocation("minecraft", "building_blocks"), new ResourceLocation("minecraft", "colored_blocks")))
+		for (ResourceLocation tabId : List.of(modTab, new ResourceLocation("minecraft", "building_blocks"), new ResourceLocation("minecraft", "colored_blocks")))
 			assertEquals(items, game.displayItems(tabId), tabId.toString());
 		for (int i = 0; i < IDS.size(); i++)
 			assertEquals(words(IDS.get(i), " "), game.name(items.get(i)));
